@@ -1,0 +1,195 @@
+package com.zalrito.swig;
+
+/**
+ * Static bridge to the native library; each method binds by name to a JNI symbol built from the
+ * package, class and method name, so renaming a method, the class or its package breaks linking at
+ * the first call, not at compile time. Every call throws UnsatisfiedLinkError until the native
+ * library has been loaded into the JVM.
+ */
+public class apdmJNI {
+
+	/**
+	 * In each field accessor, jarg1 is the raw native address of the struct and jarg1_ is its Java
+	 * proxy, passed alongside so the proxy stays reachable for the length of the call. A zero or
+	 * already freed address is not checked here and reaches native memory as is.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_retrys_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_, short jarg2);
+	/**
+	 * Getters return a copy of the field's current native value; changing the returned Java value
+	 * does not write back, only the matching setter does.
+	 */
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_retrys_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_);
+	/**
+	 * event_id travels as int, one size wider than short, so the full range of the native field
+	 * fits without going negative.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_event_id_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_event_id_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_);
+	/**
+	 * data_a through data_f are exchanged as long, so values above Integer.MAX_VALUE keep their
+	 * sign correctly on the Java side.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_a_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_a_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_b_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_b_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_c_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_c_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_d_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_d_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_e_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_e_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_f_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data_data_f_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data jarg1_);
+	/**
+	 * Allocates a zeroed or default instance in native memory and returns its address as a long.
+	 * The caller owns that memory and must pass the same address to the matching delete exactly
+	 * once.
+	 */
+	public final static native long new_host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data();
+	/**
+	 * Frees memory obtained from the matching new call. Calling it twice, or on an address taken
+	 * from a parent struct's getter, frees memory this class does not own.
+	 */
+	public final static native void delete_host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_event_data(long jarg1);
+	/**
+	 * The external_sync_data accessors follow the same address and proxy pair as above. Small
+	 * fields travel as short, which leaves room for the full unsigned byte range, 0 to 255,
+	 * without wrapping negative.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_type_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_type_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_gpio_data_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_gpio_data_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_data_type_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_data_type_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	/**
+	 * gpio_change_mask is a bit mask; set it as a whole short, since no per-bit accessor is
+	 * declared here.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_gpio_change_mask_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_gpio_change_mask_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	/**
+	 * sync_value crosses as BigInteger because it needs all 64 bits unsigned, which Java long
+	 * cannot hold. For example, 2^64 - 1 would read back as -1 through a long. Passing a negative
+	 * or wider BigInteger falls outside the native field's range.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_sync_value_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, java.math.BigInteger jarg2);
+	/**
+	 * Each call builds a new BigInteger from the native value, so repeated reads are not the same
+	 * object.
+	 */
+	public final static native java.math.BigInteger host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_sync_value_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_adc_read_value1_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_adc_read_value1_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_adc_read_value2_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_adc_read_value2_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_uart_character_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_uart_character_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	/**
+	 * populated_flags is reached through a nested value_population member; only a setter and
+	 * getter of the whole flag set exist.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_value_population_populated_flags_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data_value_population_populated_flags_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data jarg1_);
+	/**
+	 * Same ownership rule as the other new/delete pairs: one allocation, one matching delete.
+	 */
+	public final static native long new_host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data();
+	public final static native void delete_host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_external_sync_data(long jarg1);
+	/**
+	 * The opal_data accessors follow the same address and proxy pair. The sensor axes ax through
+	 * mz are int, so no single axis value wraps when read from the native field.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_type_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_type_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_retrys_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_retrys_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_flags_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_flags_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_ax_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_ax_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_ay_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_ay_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_az_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_az_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_gx_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_gx_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_gy_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_gy_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_gz_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_gz_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mx_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mx_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_my_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_my_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mz_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mz_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	/**
+	 * Returns the address of the mc_temp member inside the given opal_data, not a fresh
+	 * allocation. It is valid only while the parent struct lives, and must never be passed to the
+	 * mc_temp delete. No setter exists for the member as a whole, so it is changed only through
+	 * the mc_temp field setters on that address.
+	 */
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	/**
+	 * opt_data and sync_val_32 are exchanged as long, wide enough for a full 32-bit unsigned
+	 * value. For example, 0xFFFFFFFF reads as 4294967295 rather than -1.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_opt_data_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_opt_data_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_sync_val_32_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_sync_val_32_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data jarg1_);
+	/**
+	 * Deleting an opal_data also releases its embedded mc_temp, so any mc_temp address taken from
+	 * it becomes invalid at the same time.
+	 */
+	public final static native long new_host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data();
+	public final static native void delete_host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data(long jarg1);
+	/**
+	 * mc and temperature are written straight into the struct at jarg1. When that address came
+	 * from the opal_data getter, the write changes the parent's embedded member.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp_mc_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp_mc_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp_temperature_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp_temperature_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp jarg1_);
+	/**
+	 * A standalone mc_temp allocated here is independent of any opal_data and is owned by the
+	 * caller until its delete.
+	 */
+	public final static native long new_host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp();
+	public final static native void delete_host_sample_transfer_t_packet_data_generic_packet_data_payload_promisc_packet_packet_opal_data_mc_temp(long jarg1);
+	/**
+	 * generic_packet_data_32 has its own type field and padd; these bindings are separate native
+	 * symbols from the promisc packet accessors above, even where the field names repeat.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_32_generic_packet_type_32_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_32 jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_generic_packet_data_32_generic_packet_type_32_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_32 jarg1_);
+	/**
+	 * padd is exchanged as long like the other wide fields, so a full 32-bit unsigned value keeps
+	 * its sign.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_generic_packet_data_32_padd_set(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_32 jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_generic_packet_data_32_padd_get(long jarg1, host_sample_transfer_t_packet_data_generic_packet_data_32 jarg1_);
+	public final static native long new_host_sample_transfer_t_packet_data_generic_packet_data_32();
+	public final static native void delete_host_sample_transfer_t_packet_data_generic_packet_data_32(long jarg1);
+	/**
+	 * These opal_event_data accessors act on a different struct type from the promisc one at the
+	 * top, even though the fields match. A proxy of one type cannot be passed to the other's
+	 * methods, and changes to one set of fields do not carry over.
+	 */
+	public final static native void host_sample_transfer_t_packet_data_opal_event_data_retrys_set(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_, short jarg2);
+	public final static native short host_sample_transfer_t_packet_data_opal_event_data_retrys_get(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_opal_event_data_event_id_set(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_, int jarg2);
+	public final static native int host_sample_transfer_t_packet_data_opal_event_data_event_id_get(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_opal_event_data_data_a_set(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_opal_event_data_data_a_get(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_opal_event_data_data_b_set(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_opal_event_data_data_b_get(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_opal_event_data_data_c_set(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_opal_event_data_data_c_get(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_opal_event_data_data_d_set(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_, long jarg2);
+	public final static native long host_sample_transfer_t_packet_data_opal_event_data_data_d_get(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_);
+	public final static native void host_sample_transfer_t_packet_data_opal_event_data_data_e_set(long jarg1, host_sample_transfer_t_packet_data_opal_event_data jarg1_, long jarg2);
+}
