@@ -1,0 +1,13 @@
+package com.zalrito.swig;
+
+public class SWIGTYPE_p_apdm_file_version_t {
+  private long swigCPtr;
+
+  public SWIGTYPE_p_apdm_file_version_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_apdm_file_version_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

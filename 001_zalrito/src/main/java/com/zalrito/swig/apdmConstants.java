@@ -1,0 +1,4 @@
+package com.zalrito.swig;
+
+public interface apdmConstants {
+}

@@ -1,0 +1,26 @@
+package com.zalrito.swig;
+
+public enum apdm_device_data_t {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static apdm_device_data_t swigToEnum(int swigValue) {
+    apdm_device_data_t[] swigValues = apdm_device_data_t.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (apdm_device_data_t swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + apdm_device_data_t.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private apdm_device_data_t(int swigValue) {
+    this.swigValue = swigValue;
+  }
+
+  private final int swigValue;
+}

@@ -1,0 +1,15 @@
+package com.zalrito.swig;
+
+public class apdm_streaming_config_t {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public apdm_streaming_config_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(apdm_streaming_config_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

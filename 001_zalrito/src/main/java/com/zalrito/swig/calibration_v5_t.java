@@ -1,0 +1,15 @@
+package com.zalrito.swig;
+
+public class calibration_v5_t {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public calibration_v5_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(calibration_v5_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

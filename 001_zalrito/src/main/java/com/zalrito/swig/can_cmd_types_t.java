@@ -1,0 +1,26 @@
+package com.zalrito.swig;
+
+public enum can_cmd_types_t {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static can_cmd_types_t swigToEnum(int swigValue) {
+    can_cmd_types_t[] swigValues = can_cmd_types_t.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (can_cmd_types_t swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + can_cmd_types_t.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private can_cmd_types_t(int swigValue) {
+    this.swigValue = swigValue;
+  }
+
+  private final int swigValue;
+}

@@ -1,0 +1,26 @@
+package com.zalrito.swig;
+
+public enum monitor_events_t {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static monitor_events_t swigToEnum(int swigValue) {
+    monitor_events_t[] swigValues = monitor_events_t.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (monitor_events_t swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + monitor_events_t.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private monitor_events_t(int swigValue) {
+    this.swigValue = swigValue;
+  }
+
+  private final int swigValue;
+}

@@ -1,0 +1,26 @@
+package com.zalrito.swig;
+
+public enum monitor_product_t {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static monitor_product_t swigToEnum(int swigValue) {
+    monitor_product_t[] swigValues = monitor_product_t.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (monitor_product_t swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + monitor_product_t.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private monitor_product_t(int swigValue) {
+    this.swigValue = swigValue;
+  }
+
+  private final int swigValue;
+}

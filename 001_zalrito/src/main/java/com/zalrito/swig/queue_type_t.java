@@ -1,0 +1,26 @@
+package com.zalrito.swig;
+
+public enum queue_type_t {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static queue_type_t swigToEnum(int swigValue) {
+    queue_type_t[] swigValues = queue_type_t.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (queue_type_t swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + queue_type_t.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private queue_type_t(int swigValue) {
+    this.swigValue = swigValue;
+  }
+
+  private final int swigValue;
+}
