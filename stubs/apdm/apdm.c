@@ -27,7 +27,8 @@ enum
 enum { DOCK_PS_None, DOCK_PS_USB_Power, DOCK_PS_External_Power, DOCK_PS_USB_And_External_Power };
 static const char *power_names[] = { "None", "USB_Power", "External_Power", "USB_And_External_Power" };
 
-enum { ODEHM_AUTO, OUEHM_AUTO = 0 };
+enum { ODEHM_AUTO = 0 };
+enum { OUEHM_AUTO = 0 };
 
 #define MAX_DOCKS 64
 #define TEXT_SIZE 64
@@ -54,14 +55,6 @@ typedef struct
 	char monitor_label[TEXT_SIZE];
 	char monitor_case_id[TEXT_SIZE];
 } dock_t;
-
-/* An open dock: a copy of its description taken when it was opened or reconnected. */
-typedef struct
-{
-	dock_t dock;
-	int sd_mode;
-	int uart_mode;
-} handle_t;
 
 typedef struct
 {
@@ -275,7 +268,8 @@ static int count_docks(JNIEnv *env, jlongArray dest, int generation)
 }
 
 #define JNI(name) JNICALL Java_com_zalrito_swig_apdmJNI_##name
-#define DOCK(h) handle_t *hd = (handle_t *) (intptr_t) (h); if (hd == NULL) return APDM_DEVICE_NOT_FOUND; dock_t *d = &hd->dock
+/* A handle is a copy of the dock's description, taken when it was opened or reconnected. */
+#define DOCK(h) dock_t *d = (dock_t *) (intptr_t) (h); if (d == NULL) return APDM_DEVICE_NOT_FOUND
 
 JNIEXPORT jint JNI(APDM_1OK_1get)(JNIEnv *env, jclass c) { return APDM_OK; }
 JNIEXPORT jint JNI(APDM_1LIBUSB_1ERROR_1NOT_1SUPPORTED_1get)(JNIEnv *env, jclass c) { return APDM_LIBUSB_ERROR_NOT_SUPPORTED; }
@@ -344,15 +338,15 @@ JNIEXPORT jint JNI(apdm_1ds_1get_1index_1by_1serial_1number)(JNIEnv *env, jclass
 
 JNIEXPORT jlong JNI(apdm_1sensor_1allocate_1and_1open)(JNIEnv *env, jclass c, jlong index)
 {
-	handle_t *hd;
+	dock_t *d;
 	scan_bus(env);
 	if (index < 0 || index >= bus_count)
 	{
 		return 0;
 	}
-	hd = calloc(1, sizeof(handle_t));
-	hd->dock = bus[index];
-	return (jlong) (intptr_t) hd;
+	d = malloc(sizeof(dock_t));
+	*d = bus[index];
+	return (jlong) (intptr_t) d;
 }
 
 JNIEXPORT jint JNI(apdm_1sensor_1open)(JNIEnv *env, jclass c, jlong handle, jlong index)
@@ -370,8 +364,7 @@ JNIEXPORT jint JNI(apdm_1sensor_1open)(JNIEnv *env, jclass c, jlong handle, jlon
 JNIEXPORT jint JNI(apdm_1sensor_1close_1and_1free)(JNIEnv *env, jclass c, jlong handle)
 {
 	DOCK(handle);
-	(void) d;
-	free(hd);
+	free(d);
 	return APDM_OK;
 }
 
@@ -472,11 +465,11 @@ JNIEXPORT jint JNI(apdm_1ds_1reset_1into_1firmware)(JNIEnv *env, jclass c, jlong
 	return APDM_OK;
 }
 
+/* The simulated dock raises no docking or UART events, so any handling mode is accepted. */
 JNIEXPORT jint JNI(apdm_1ds_1sd_1mode)(JNIEnv *env, jclass c, jlong handle, jint mode)
 {
 	DOCK(handle);
 	(void) d;
-	hd->sd_mode = mode;
 	return APDM_OK;
 }
 
@@ -484,7 +477,6 @@ JNIEXPORT jint JNI(apdm_1ds_1uart_1mode)(JNIEnv *env, jclass c, jlong handle, ji
 {
 	DOCK(handle);
 	(void) d;
-	hd->uart_mode = mode;
 	return APDM_OK;
 }
 
