@@ -321,12 +321,11 @@ public class DockingStation extends USBDevice
 		// If our cache had a hit then we give this elevated
 		// priority in order to make this go faster.
 		Integer dockIndex = getCachedDockIndex(monitor_id);
-		if(null != dockIndex)
+		// searchOrder holds Integer, so remove(Object) drops the cached index by value and tells
+		// whether it is still attached. Passing an int would call remove(int) and drop whatever
+		// sits at that position instead.
+		if(null != dockIndex && searchOrder.remove(dockIndex))
 		{
-			// searchOrder holds Integer, so remove(Object) drops the cached index by value.
-			// Passing an int would call remove(int) and drop whatever sits at that position
-			// instead.
-			searchOrder.remove(dockIndex);
 			// The cached dock goes first, so a monitor that has not moved is found after opening
 			// only one dock. If it has moved, the remaining docks are still searched in index
 			// order.
@@ -521,7 +520,17 @@ public class DockingStation extends USBDevice
 	    	throw new APDMException("Could not allocate docking station handle");
 	    }
 	    
-	    DockingStation ds = new DockingStation(handle, index);
+	    DockingStation ds;
+	    try
+	    {
+	    	ds = new DockingStation(handle, index);
+	    }
+	    catch(APDMException ex)
+	    {
+	    	// No instance holds the handle yet, so it is freed here.
+	    	apdm.apdm_sensor_close_and_free(handle);
+	    	throw ex;
+	    }
 	    
 	    return ds;
 	}

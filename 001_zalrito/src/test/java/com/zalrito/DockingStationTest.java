@@ -101,13 +101,19 @@ class DockingStationTest
 	@Test
 	void openByDeviceIdFindsAMonitorThatMovedToAnotherDock() throws Exception
 	{
-		bus("serial = 3600\n", "serial = 3700\nmonitor_id = 4321\n", "serial = 3800\n");
+		bus("serial = 3600\n", "serial = 3700\n", "serial = 3800\nmonitor_id = 4321\n");
 		DockingStation ds = DockingStation.openByDeviceId(4321);
-		assertEquals(3700L, ds.getSerialNumber());
+		assertEquals(3800L, ds.getSerialNumber());
 		ds.close();
 		
 		// The cached dock no longer holds it, so the others are searched.
-		bus("serial = 3600\nmonitor_id = 4321\n", "serial = 3700\n", "serial = 3800\n");
+		bus("serial = 3600\n", "serial = 3700\nmonitor_id = 4321\n", "serial = 3800\n");
+		ds = DockingStation.openByDeviceId(4321);
+		assertEquals(3700L, ds.getSerialNumber());
+		ds.close();
+		
+		// The cached dock was unplugged, so its index is past the attached count.
+		bus("serial = 3600\nmonitor_id = 4321\n");
 		ds = DockingStation.openByDeviceId(4321);
 		assertEquals(3600L, ds.getSerialNumber());
 		ds.close();
