@@ -137,8 +137,7 @@ public class DockingStation extends USBDevice
 		else
 		{
 			// The native value arrives in a long and is narrowed to int for the enum lookup.
-			apdm_power_source_t ret = apdm_power_source_t.swigToEnum((int) arr[0]);
-			return ret;
+			return apdm_power_source_t.swigToEnum((int) arr[0]);
 		}
 	}
 
@@ -943,7 +942,7 @@ public class DockingStation extends USBDevice
 			
 			long min_protocol_sub_version = 9;
 			long protocol_subversion = get_protocol_sub_version(_handle);
-			if (protocol_subversion < 9)
+			if (protocol_subversion < min_protocol_sub_version)
 			{
 				error_list.add("Protocol subversion on Docking station firmware is less then 9, current is "+ protocol_subversion + " dock ID = " + dock_serial + ",  - prior " +
 					"versions are known to have problems with newer dock power supplys" );
@@ -1005,7 +1004,7 @@ public class DockingStation extends USBDevice
 			}
 			
 			
-			if (protocol_subversion < 9)
+			if (protocol_subversion < min_protocol_sub_version)
 			{
 				error_list.add("Protocol subversion on Docking station bootloader is less then 9, current is "+ protocol_subversion + " dock ID = " + dock_serial + " - prior " +
 				"versions are known to have problems with newer dock power supplys" );
