@@ -873,7 +873,7 @@ public class DockingStation extends USBDevice
 			BigInteger dock_firmware_version = getFirmwareVersion();
 			info_list.add("#### Docking Station Firmware: " + dock_firmware_version);
 			
-			Long march_2012_firmware_date = new Long("20120316000000");
+			long march_2012_firmware_date = 20120316000000L;
 			
 			// Firmware versions are numeric timestamps in YYYYMMDDhhmmss form, so comparing them
 			// as long values orders them in time.
@@ -881,7 +881,7 @@ public class DockingStation extends USBDevice
 			{
 				error_list.add("Bootloader verison on dock is known to have marginal timing during power up which " +
 						"is fixed in bootloader after version 2012-03-16, "
-						+ dock_firmware_version.longValue() + " < " + march_2012_firmware_date.longValue());
+						+ dock_firmware_version.longValue() + " < " + march_2012_firmware_date);
 			}
 	
 			//  case_id
@@ -967,32 +967,32 @@ public class DockingStation extends USBDevice
 				// Read while in bootloader mode, so this returns the bootloader version rather
 				// than the firmware version.
 				BigInteger bootloader_version = getFirmwareVersion();
-				Long l = new Long("20110412153151");
+				long min_chain_power_bootloader_version = 20110412153151L;
 				info_list.add("Bootloader version on dock " + dock_serial + " is " + bootloader_version.toString());
-				if(bootloader_version.longValue() < l)
+				if(bootloader_version.longValue() < min_chain_power_bootloader_version)
 				{
 					error_list.add("Bootloader version on dock does not support newer dock chain power " +
-							"supplys, please upgrade bootloader version, " + bootloader_version.longValue() + " < " + l.longValue());
+							"supplys, please upgrade bootloader version, " + bootloader_version.longValue() + " < " + min_chain_power_bootloader_version);
 				}
 				
-				Long l2 = new Long("20110628000000");
-				// Bootloader versions at or above l and below l2 get this extra warning on top of
-				// the check against l.
-				if(bootloader_version.longValue() >= l && bootloader_version.longValue() < l2)
+				long intertie_fix_bootloader_version = 20110628000000L;
+				// Bootloader versions at or above min_chain_power_bootloader_version and below
+				// intertie_fix_bootloader_version get this extra warning on top of the check above.
+				if(bootloader_version.longValue() >= min_chain_power_bootloader_version && bootloader_version.longValue() < intertie_fix_bootloader_version)
 				{
 					error_list.add("Bootloader version on dock has known issue with intertie when running as single " +
-							"dock with USB power only, please upgrade bootloader version, " + bootloader_version.longValue() + " < " + l2.longValue());
+							"dock with USB power only, please upgrade bootloader version, " + bootloader_version.longValue() + " < " + intertie_fix_bootloader_version);
 				}
 				
 				if (bootloader_version.longValue() <  march_2012_firmware_date)
 				{
 					error_list.add("Bootloader verison on dock is known to have marginal timing during power up which " +
 							"is fixed in bootloader after version 2012-03-16, "
-							+ bootloader_version.longValue() + " < " + march_2012_firmware_date.longValue());
+							+ bootloader_version.longValue() + " < " + march_2012_firmware_date);
 				}
 				
-				if(bootloader_version.longValue() >= new Long("20130522000000").longValue() &&
-						bootloader_version.longValue() < new Long("20140421000000").longValue())
+				if(bootloader_version.longValue() >= 20130522000000L &&
+						bootloader_version.longValue() < 20140421000000L)
 				{
 					error_list.add("Bootloader versions between 2013-05-22 and 2014-04-20 are known to have intermitant " +
 							"problems re-enumerating on the USB bus in bootloader mode if an opal is present on the dock.");
