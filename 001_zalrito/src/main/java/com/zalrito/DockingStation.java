@@ -519,10 +519,9 @@ public class DockingStation extends USBDevice
 	    	throw new APDMException("Could not allocate docking station handle");
 	    }
 	    
-	    DockingStation ds;
 	    try
 	    {
-	    	ds = new DockingStation(handle, index);
+	    	return new DockingStation(handle, index);
 	    }
 	    catch(APDMException ex)
 	    {
@@ -530,8 +529,6 @@ public class DockingStation extends USBDevice
 	    	apdm.apdm_sensor_close_and_free(handle);
 	    	throw ex;
 	    }
-	    
-	    return ds;
 	}
 
 	@Override
